@@ -1,0 +1,42 @@
+package me.player.player_inventory;
+
+import io.netty.buffer.ByteBuf;
+
+import me.main.Main;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ * Empty packet; its arrival alone asks the server to open GUI 10002.
+ */
+public class OpenInventoryMessageBasic implements IMessage
+{
+  @Override
+  public void fromBytes(ByteBuf buf)
+  {
+
+  }
+
+  @Override
+  public void toBytes(ByteBuf buf)
+  {
+
+  }
+
+  public static class Handler implements IMessageHandler<OpenInventoryMessageBasic, IMessage>
+  {
+    @Override
+    public IMessage onMessage(OpenInventoryMessageBasic message, MessageContext ctx)
+    {
+      // Runs for the sending player, so ctx must be a server-side context.
+      EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+      // Position is truncated toward zero, not floored, so negative coordinates shift by one
+      // block.
+      player.openGui(Main.instance, 10002, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+      return null;
+    }
+  }
+}
