@@ -89,10 +89,9 @@ public class EventsHandler
 			event.setTable(customLootTable);
 		}
 		if (LootTableList.field_186420_b.equals(event.getName())) {
-			// Unlike the other cases, this location is built from a single string instead of a
-			// namespace and path pair, so it names a different table than the shared custom chest
-			// table.
-			ResourceLocation loc = new ResourceLocation("meloot_tables/chests/" + "spawn_bonus_chest.json");
+			// Unlike the other cases, the spawn bonus chest gets its own table of the mod instead
+			// of the shared custom chest table.
+			ResourceLocation loc = new ResourceLocation("me", "chests/spawn_bonus_chest");
 			LootTable customLootTable = event.getLootTableManager().func_186521_a(loc);
 			event.setTable(customLootTable);
 		}

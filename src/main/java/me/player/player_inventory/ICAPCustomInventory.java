@@ -1,0 +1,9 @@
+package me.player.player_inventory;
+
+/**
+ * Capability giving a player its CustomInventory.
+ */
+public interface ICAPCustomInventory
+{
+  CustomInventory getInventory();
+}

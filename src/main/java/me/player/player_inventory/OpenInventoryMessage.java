@@ -1,0 +1,40 @@
+package me.player.player_inventory;
+
+import io.netty.buffer.ByteBuf;
+
+import me.main.Main;
+import me.utilities.Reference;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
+import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
+import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
+
+/**
+ * Empty packet; its arrival alone asks the server to open GUI 10001 (no backpack).
+ */
+public class OpenInventoryMessage implements IMessage
+{
+  @Override
+  public void fromBytes(ByteBuf buf)
+  {
+
+  }
+
+  @Override
+  public void toBytes(ByteBuf buf)
+  {
+
+  }
+
+  public static class Handler implements IMessageHandler<OpenInventoryMessage, IMessage>
+  {
+    @Override
+    public IMessage onMessage(OpenInventoryMessage message, MessageContext ctx)
+    {
+      EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
+      player.openGui(Main.instance, Reference.INVENTORY_GUI_ID, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+      return null;
+    }
+  }
+}

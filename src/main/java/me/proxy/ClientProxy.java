@@ -1,0 +1,5 @@
+package me.proxy;
+
+public class ClientProxy extends CommonProxy
+{
+}

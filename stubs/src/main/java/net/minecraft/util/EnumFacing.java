@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (stubs/): written from the mod's calls, not the game's code.
+package net.minecraft.util;
+
+public enum EnumFacing { DOWN, UP, NORTH, SOUTH, WEST, EAST }

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (stubs/): written from the mod's calls, not the game's code.
+package net.minecraftforge.common.capabilities;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.FIELD)
+public @interface CapabilityInject {
+    Class<?> value();
+}

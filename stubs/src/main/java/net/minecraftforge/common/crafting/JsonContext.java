@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 / Forge 14.23 (stubs/): written from the mod's calls, not the game's code.
+package net.minecraftforge.common.crafting;
+
+public class JsonContext {
+    private final String modId;
+
+    public JsonContext(String modId) { this.modId = modId; }
+    public String getModId() { return modId; }
+}
