@@ -29,9 +29,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public CreativeTabs func_149708_J() { return tab; }
     public Block func_149715_a(float light) { return this; }
     public Block func_149711_c(float hardness) { return this; }
-    public Block func_149752_b(float resistance) { return this; }
     public IBlockState func_176223_P() { return state; }
-    public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
     public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand,
             EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
     public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}

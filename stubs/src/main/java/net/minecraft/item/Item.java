@@ -19,7 +19,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public Item func_77655_b(String name) { this.name = name; return this; }
     public String func_77658_a() { return "item." + name; }
     public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
-    public CreativeTabs func_77640_w() { return tab; }
     public Item func_77625_d(int max) { maxStack = max; return this; }
     public int func_77639_j() { return maxStack; }
     public boolean isValidArmor(ItemStack stack, EntityEquipmentSlot slot, Entity entity) { return false; }

@@ -10,12 +10,10 @@ public class NBTTagCompound extends NBTBase {
     public void func_74782_a(String key, NBTBase tag) { map.put(key, tag); }
     public void func_74778_a(String key, String v) { map.put(key, v); }
     public void func_74768_a(String key, int v) { map.put(key, v); }
-    public void func_74777_a(String key, short v) { map.put(key, v); }
     public void func_74774_a(String key, byte v) { map.put(key, v); }
 
     private Number num(String key) { Object v = map.get(key); return v instanceof Number ? (Number) v : 0; }
     public int func_74762_e(String key) { return num(key).intValue(); }
-    public short func_74765_d(String key) { return num(key).shortValue(); }
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public String func_74779_i(String key) { Object v = map.get(key); return v instanceof String ? (String) v : ""; }
 

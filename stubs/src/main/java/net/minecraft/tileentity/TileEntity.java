@@ -29,7 +29,6 @@ public abstract class TileEntity {
         return nbt;
     }
 
-    public World func_145831_w() { return field_145850_b; }
     public BlockPos func_174877_v() { return field_174879_c; }
     /** Stand-in: World.func_175690_a sets world and position, then calls this. */
     public void setWorldAndPos(World world, BlockPos pos) { field_145850_b = world; field_174879_c = pos; }

@@ -16,5 +16,4 @@ public class EntityItem extends Entity {
         this.stack = stack;
     }
 
-    public ItemStack func_92059_d() { return stack; }
 }

@@ -2,8 +2,5 @@
 package net.minecraftforge.common.crafting;
 
 public class JsonContext {
-    private final String modId;
-
-    public JsonContext(String modId) { this.modId = modId; }
-    public String getModId() { return modId; }
+    public JsonContext(String modId) {}
 }

@@ -16,7 +16,6 @@ public class BlockEvent extends Event {
 
     public World getWorld() { return world; }
     public BlockPos getPos() { return pos; }
-    public IBlockState getState() { return state; }
 
     @Cancelable
     public static class BreakEvent extends BlockEvent {

@@ -8,7 +8,6 @@ import java.util.Random;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 
 public class LootTable {
@@ -28,13 +27,5 @@ public class LootTable {
         List<ItemStack> out = new ArrayList<ItemStack>();
         for (LootPool pool : pools) pool.generate(out, rand);
         return out;
-    }
-
-    /** Each stack to a random empty slot. */
-    public void func_186460_a(IInventory inventory, Random rand, LootContext context) {
-        List<Integer> empty = new ArrayList<Integer>();
-        for (int i = 0; i < inventory.func_70302_i_(); i++) if (inventory.func_70301_a(i).func_190926_b()) empty.add(i);
-        for (ItemStack stack : func_186462_a(rand, context))
-            if (!empty.isEmpty()) inventory.func_70299_a(empty.remove(rand.nextInt(empty.size())), stack);
     }
 }

@@ -10,7 +10,6 @@ public class LivingEvent extends Event {
     public LivingEvent(EntityLivingBase entity) { this.entity = entity; }
 
     public EntityLivingBase getEntity() { return entity; }
-    public EntityLivingBase getEntityLiving() { return entity; }
 
     public static class LivingUpdateEvent extends LivingEvent {
         public LivingUpdateEvent(EntityLivingBase entity) { super(entity); }

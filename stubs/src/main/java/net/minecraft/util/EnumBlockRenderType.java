@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.12.2 / Forge 14.23 (stubs/): written from the mod's calls, not the game's code.
-package net.minecraft.util;
-
-public enum EnumBlockRenderType { MODEL }
