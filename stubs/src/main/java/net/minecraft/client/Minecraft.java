@@ -18,7 +18,7 @@ public class Minecraft {
     public static Minecraft func_71410_x() { return INSTANCE; }
     public TextureManager func_110434_K() { return textures; }
 
-    /** Unless GuiOpenEvent is cancelled, shows its screen: sized 427x240, initialised, drawn once. */
+    /** Unless GuiOpenEvent is cancelled, shows its screen: sized 427x240, initialised, drawn once (the font keeps only its text). */
     public void func_147108_a(GuiScreen gui) {
         GuiOpenEvent event = new GuiOpenEvent(gui);
         if (MinecraftForge.EVENT_BUS.post(event)) return;
@@ -26,6 +26,7 @@ public class Minecraft {
         if (gui == null) return;
         gui.field_146297_k = this;
         gui.field_146289_q = font;
+        font.drawn.clear();
         gui.field_146294_l = 427;
         gui.field_146295_m = 240;
         gui.func_73866_w_();
