@@ -95,4 +95,22 @@ public class BoxTest
         assertTrue(box.func_82846_b(player, 4).func_190926_b());
         assertEquals(64, box.field_75151_b.get(4).func_75211_c().func_190916_E());
     }
+    
+    @Test
+    public void partlyMovedStackStaysAndIsNotDropped()
+    {
+        EntityPlayerMP player = Loader.newPlayer();
+        BlockPos pos = new BlockPos(0, 64, 3);
+        Loader.place(player, pos, new ItemStack(BlockInit.BIG_BOX));
+        Loader.rightClick(player, pos);
+        Container box = player.field_71070_bA;
+        for (int i = 36; i < 72; i++) {
+            box.field_75151_b.get(i).func_75215_d(new ItemStack(Items.field_151166_bC, i == 71 ? 54 : 64));
+        }
+        box.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151166_bC, 64));
+        int entities = player.field_70170_p.field_72996_f.size();
+        box.func_82846_b(player, 0);
+        assertEquals(54, box.field_75151_b.get(0).func_75211_c().func_190916_E());
+        assertEquals(entities, player.field_70170_p.field_72996_f.size());
+    }
 }

@@ -149,11 +149,7 @@ public class ContainerBigBox extends Container
                 return ItemStack.field_190927_a; 
             }
             // Lets the slot run its take-out handling with what remains.
-            ItemStack takenStack = slot.func_190901_a(playerIn, stackInSlot);
-            
-            if(index == 0) {
-                playerIn.func_71019_a(takenStack, false);
-            }
+            slot.func_190901_a(playerIn, stackInSlot);
         } 
         return result;
     }

@@ -134,11 +134,7 @@ public class ContainerHugeBox extends Container
             if (stackInSlot.func_190916_E() == result.func_190916_E()) {
                 return ItemStack.field_190927_a; 
             }
-            ItemStack takenStack = slot.func_190901_a(playerIn, stackInSlot);
-            
-            if(index == 0) {
-                playerIn.func_71019_a(takenStack, false);
-            }
+            slot.func_190901_a(playerIn, stackInSlot);
         } 
         return result;
     }
