@@ -9,7 +9,8 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Box container laid out as ContainerBigBox: the 36 player slots first (container 0-35), then one
- * slot for each box index from 36 up to the box size, nine to a row, the player rows below them.
+ * slot for each box index, from 36 up to the box size and then 0-35, nine to a row, the player rows
+ * below them.
  */
 public class ContainerBox extends Container
 {
@@ -21,7 +22,7 @@ public class ContainerBox extends Container
         this.chestInventory = chestInventory;
         this.size = chestInventory.func_70302_i_();
         chestInventory.func_174889_b(player);
-        int playerY = 28 + (this.size - 28) / 9 * 18;
+        int playerY = 28 + (this.size + 8) / 9 * 18;
         
         for (int y = 0; y < 3; y++) {
             for (int x = 0; x < 9; x++) {
@@ -31,8 +32,8 @@ public class ContainerBox extends Container
         for (int x = 0; x < 9; x++) {
             this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, playerY + 58));
         }
-        for (int i = 0; i < this.size - 36; i++) {
-            this.func_75146_a(new Slot(chestInventory, 36 + i, 8 + i % 9 * 18, 18 + i / 9 * 18));
+        for (int i = 0; i < this.size; i++) {
+            this.func_75146_a(new Slot(chestInventory, (36 + i) % this.size, 8 + i % 9 * 18, 18 + i / 9 * 18));
         }
     }
     
@@ -60,7 +61,7 @@ public class ContainerBox extends Container
             ItemStack stackInSlot = slot.func_75211_c();
             result = stackInSlot.func_77946_l();
             // Player slots go to the box, box slots back to the player.
-            boolean moved = index < 36 ? this.func_75135_a(stackInSlot, 36, this.size, false)
+            boolean moved = index < 36 ? this.func_75135_a(stackInSlot, 36, 36 + this.size, false)
                     : this.func_75135_a(stackInSlot, 0, 36, false);
             if (!moved) {
                 return ItemStack.field_190927_a;

@@ -24,7 +24,7 @@ public class GuiBox extends GuiContainer
         this.box = box;
         this.playerInv = playerInv;
         this.texture = new ResourceLocation(Reference.MODID, "textures/gui/" + name + ".png");
-        this.field_147000_g = 110 + (box.func_70302_i_() - 28) / 9 * 18;
+        this.field_147000_g = 110 + (box.func_70302_i_() + 8) / 9 * 18;
     }
     
     @Override

@@ -50,12 +50,14 @@ public class BoxTest
             GuiContainer screen = (GuiContainer) Minecraft.func_71410_x().field_71462_r;
             assertEquals("Container" + name, container.getClass().getSimpleName());
             assertEquals("Gui" + name, screen.getClass().getSimpleName());
-            assertEquals(SIZES[i], container.field_75151_b.size());
-            assertEquals(SIZES[i], screen.field_147002_h.field_75151_b.size());
+            assertEquals(36 + SIZES[i], container.field_75151_b.size());
+            assertEquals(36 + SIZES[i], screen.field_147002_h.field_75151_b.size());
             assertTrue(screen.field_146289_q.drawn.contains("Box " + i));
             
             TileEntityLockableLoot te = (TileEntityLockableLoot) world.func_175625_s(pos);
             te.func_70299_a(SIZES[i] - 1, new ItemStack(Items.field_151166_bC, 5));
+            te.func_70299_a(0, new ItemStack(Items.field_151044_h));
+            assertSame(Items.field_151044_h, container.field_75151_b.get(SIZES[i]).func_75211_c().func_77973_b());
             NBTTagCompound tag = te.func_189515_b(new NBTTagCompound());
             TileEntityLockableLoot copy = te.getClass().newInstance();
             copy.func_145839_a(tag);
@@ -80,6 +82,9 @@ public class BoxTest
         Loader.place(player, pos, new ItemStack(BlockInit.BIRCH_BOX));
         Loader.rightClick(player, pos);
         Container box = player.field_71070_bA;
+        for (int i = 40; i < 76; i++) {
+            box.field_75151_b.get(i).func_75215_d(new ItemStack(Items.field_151044_h, 64));
+        }
         for (int i = 0; i < 5; i++) {
             player.field_71071_by.field_70462_a.set(9 + i, new ItemStack(Items.field_151166_bC, 64));
         }
@@ -104,8 +109,8 @@ public class BoxTest
         Loader.place(player, pos, new ItemStack(BlockInit.BIG_BOX));
         Loader.rightClick(player, pos);
         Container box = player.field_71070_bA;
-        for (int i = 36; i < 72; i++) {
-            box.field_75151_b.get(i).func_75215_d(new ItemStack(Items.field_151166_bC, i == 71 ? 54 : 64));
+        for (int i = 36; i < 108; i++) {
+            box.field_75151_b.get(i).func_75215_d(new ItemStack(Items.field_151166_bC, i == 107 ? 54 : 64));
         }
         box.field_75151_b.get(0).func_75215_d(new ItemStack(Items.field_151166_bC, 64));
         int entities = player.field_70170_p.field_72996_f.size();

@@ -8,7 +8,7 @@ import net.minecraft.item.ItemStack;
 
 /**
  * Container for the big box: the 36 player slots are added first (container indices 0-35), then
- * the 36 box slots (36-71). The shift-click ranges in func_82846_b depend on this order.
+ * the 72 box slots (36-107). The shift-click ranges in func_82846_b depend on this order.
  */
 public class ContainerBigBox extends Container
 {
@@ -24,22 +24,22 @@ public class ContainerBigBox extends Container
         //inventario do player
         for (int y = 0; y < 3; y++) {
             for (int x = 0; x < 9; x++) {
-                // Inventory indices 9-35 are the player's main rows. The screen y starts at 100
-                // and each row is 18 pixels lower, so row 2 is at 136.
-                this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 100 + y * 18));
+                // Inventory indices 9-35 are the player's main rows. The screen y starts at 172
+                // and each row is 18 pixels lower, so row 2 is at 208.
+                this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 172 + y * 18));
             } 
         } 
         
         for (int x = 0; x < 9; x++) {
-            // Inventory indices 0-8 are the hotbar, drawn at y 158, below the three main rows (100
-            // + 3*18 = 154, plus a gap).
-            this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 158));
+            // Inventory indices 0-8 are the hotbar, drawn at y 230, below the three main rows (172
+            // + 3*18 = 226, plus a gap).
+            this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 230));
         } 
         
         // Primeira linha da caixa grande
         this.func_75146_a(new Slot(chestInventory, 36, 8, 18));
-        // Box slots use inventory indices 36-71 of the 72-slot box, so box indices 0-35 never get
-        // a slot here. Each row has 9 slots, x = 8 + column*18.
+        // The first four rows hold inventory indices 36-71 of the 72-slot box, the four below them
+        // indices 0-35. Each row has 9 slots, x = 8 + column*18.
         this.func_75146_a(new Slot(chestInventory, 37, 26, 18));
         this.func_75146_a(new Slot(chestInventory, 38, 44, 18));
         this.func_75146_a(new Slot(chestInventory, 39, 62, 18));
@@ -75,8 +75,7 @@ public class ContainerBigBox extends Container
         
         // Quarta linha da caixa grande
         this.func_75146_a(new Slot(chestInventory, 63, 8, 72));
-        // Fourth and last row at y 72, indices 63-71. This brings the container to 72 slots, the
-        // bound used in func_82846_b.
+        // Fourth row at y 72, indices 63-71.
         this.func_75146_a(new Slot(chestInventory, 64, 26, 72));
         this.func_75146_a(new Slot(chestInventory, 65, 44, 72));
         this.func_75146_a(new Slot(chestInventory, 66, 62, 72));
@@ -85,6 +84,12 @@ public class ContainerBigBox extends Container
         this.func_75146_a(new Slot(chestInventory, 69, 116, 72));
         this.func_75146_a(new Slot(chestInventory, 70, 134, 72));
         this.func_75146_a(new Slot(chestInventory, 71, 152, 72));
+        
+        // Quinta a oitava linha da caixa grande: indices 0-35. This brings the container to 108
+        // slots, the bound used in func_82846_b.
+        for (int i = 0; i < 36; i++) {
+            this.func_75146_a(new Slot(chestInventory, i, 8 + i % 9 * 18, 90 + i / 9 * 18));
+        }
     }
     
     @Override
@@ -105,7 +110,7 @@ public class ContainerBigBox extends Container
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         ItemStack result = ItemStack.field_190927_a;
-        // index is a container slot index (0-71), not an inventory index.
+        // index is a container slot index (0-107), not an inventory index.
         Slot slot = this.field_75151_b.get(index);
         
         if((slot != null) && (slot.func_75216_d()))
@@ -117,14 +122,14 @@ public class ContainerBigBox extends Container
             
             if((index >= 0) && (index < 36))
             {
-                // From player slots to the box slots (container 36-71). If nothing fits, an empty
+                // From player slots to the box slots (container 36-107). If nothing fits, an empty
                 // stack is returned so the move stops.
-                if(!this.func_75135_a(stackInSlot, 36, 72, false))
+                if(!this.func_75135_a(stackInSlot, 36, 108, false))
                 {
                     return ItemStack.field_190927_a; 
                 } 
             } 
-            else if((index >= 36) && (index < 72))
+            else if((index >= 36) && (index < 108))
             {
                 // From box slots back to the player slots 0-35.
                 if(!this.func_75135_a(stackInSlot, 0, 36, false))

@@ -19,12 +19,12 @@ public class ContainerHugeBox extends Container
         //inventario do player
         for (int y = 0; y < 3; y++) {
             for (int x = 0; x < 9; x++) {
-                this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 118 + y * 18));
+                this.func_75146_a(new Slot(playerInv, x + y * 9 + 9, 8 + x * 18, 190 + y * 18));
             } 
         } 
         
         for (int x = 0; x < 9; x++) {
-            this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 176));
+            this.func_75146_a(new Slot(playerInv, x, 8 + x * 18, 248));
         } 
         
         // Primeira linha da caixa enorme
@@ -81,6 +81,11 @@ public class ContainerHugeBox extends Container
         this.func_75146_a(new Slot(chestInventory, 78, 116, 90));
         this.func_75146_a(new Slot(chestInventory, 79, 134, 90));
         this.func_75146_a(new Slot(chestInventory, 80, 152, 90));
+        
+        // Sexta a nona linha da caixa enorme: indices 0-35
+        for (int i = 0; i < 36; i++) {
+            this.func_75146_a(new Slot(chestInventory, i, 8 + i % 9 * 18, 108 + i / 9 * 18));
+        }
     }
     
     @Override
@@ -109,12 +114,12 @@ public class ContainerHugeBox extends Container
             
             if((index >= 0) && (index < 36))
             {
-                if(!this.func_75135_a(stackInSlot, 36, 81, false))
+                if(!this.func_75135_a(stackInSlot, 36, 117, false))
                 {
                     return ItemStack.field_190927_a; 
                 } 
             } 
-            else if((index >= 36) && (index < 81))
+            else if((index >= 36) && (index < 117))
             {
                 if(!this.func_75135_a(stackInSlot, 0, 36, false))
                 {
