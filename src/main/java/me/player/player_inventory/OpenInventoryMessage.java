@@ -33,7 +33,8 @@ public class OpenInventoryMessage implements IMessage
     public IMessage onMessage(OpenInventoryMessage message, MessageContext ctx)
     {
       EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
-      player.openGui(Main.instance, Reference.INVENTORY_GUI_ID, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+      // Handlers run on the network thread, so the GUI opens in the server's next tick.
+      player.func_71121_q().func_152344_a(() -> player.openGui(Main.instance, Reference.INVENTORY_GUI_ID, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v));
       return null;
     }
   }

@@ -35,7 +35,8 @@ public class OpenInventoryMessageProfessional implements IMessage
       EntityPlayerMP player = ctx.getServerHandler().field_147369_b;
       // Position is truncated toward zero, not floored, so negative coordinates shift by one
       // block.
-      player.openGui(Main.instance, 10005, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v);
+      // Handlers run on the network thread, so the GUI opens in the server's next tick.
+      player.func_71121_q().func_152344_a(() -> player.openGui(Main.instance, 10005, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v));
       return null;
     }
   }

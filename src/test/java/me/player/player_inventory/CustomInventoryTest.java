@@ -36,6 +36,7 @@ public class CustomInventoryTest
     private static Object open(EntityPlayer player)
     {
         Minecraft.func_71410_x().func_147108_a(new GuiInventory(player));
+        player.field_70170_p.tick();
         return Minecraft.func_71410_x().field_71462_r;
     }
 
@@ -78,7 +79,10 @@ public class CustomInventoryTest
         for (int i = 0; i < messages.length; i++)
         {
             EntityPlayer player = Loader.newPlayer();
+            Object before = player.field_71070_bA;
             NetworkHandler.network.sendToServer(messages[i]);
+            assertSame(before, player.field_71070_bA);
+            player.field_70170_p.tick();
             assertSame(CONTAINERS[i], player.field_71070_bA.getClass());
         }
     }

@@ -20,6 +20,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.WorldServer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.*;
 import net.minecraftforge.common.crafting.CraftingHelper;
@@ -124,7 +125,7 @@ public class Loader {
 
     /** A new world with a survival player at 0, 64, 0 who becomes Minecraft's player. */
     public static EntityPlayerMP newPlayer() {
-        World world = new World();
+        World world = new WorldServer();
         EntityPlayerMP player = new EntityPlayerMP(world);
         player.field_70163_u = 64;
         world.func_72838_d(player);

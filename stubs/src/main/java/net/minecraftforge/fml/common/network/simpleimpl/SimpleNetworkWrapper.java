@@ -24,7 +24,7 @@ public class SimpleNetworkWrapper {
         if (side == Side.SERVER) serverHandlers.put(discriminator, make(handler));
     }
 
-    /** Through bytes to a new message, handled on the server for Minecraft's player. */
+    /** Through bytes to a new message, handled for Minecraft's player on the server's network thread. */
     public void sendToServer(IMessage message) {
         ByteBuf buf = Unpooled.buffer();
         for (Map.Entry<Integer, Class<? extends IMessage>> e : messages.entrySet()) if (e.getValue() == message.getClass()) buf.writeByte(e.getKey());
@@ -33,8 +33,23 @@ public class SimpleNetworkWrapper {
         int id = buf.readUnsignedByte();
         IMessage received = make(messages.get(id));
         received.fromBytes(buf);
-        if (serverHandlers.containsKey(id))
-            serverHandlers.get(id).onMessage(received, new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g)));
+        if (!serverHandlers.containsKey(id)) return;
+        MessageContext ctx = new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g));
+        RuntimeException[] failed = new RuntimeException[1];
+        Thread network = new Thread(() -> {
+            try {
+                serverHandlers.get(id).onMessage(received, ctx);
+            } catch (RuntimeException e) {
+                failed[0] = e;
+            }
+        }, "Netty Server IO");
+        network.start();
+        try {
+            network.join();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (failed[0] != null) throw failed[0];
     }
 
     private static <T> T make(Class<T> type) {
