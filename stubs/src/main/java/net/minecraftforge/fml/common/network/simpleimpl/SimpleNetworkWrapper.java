@@ -2,6 +2,7 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.*;
+import java.util.concurrent.*;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
@@ -35,21 +36,13 @@ public class SimpleNetworkWrapper {
         received.fromBytes(buf);
         if (!serverHandlers.containsKey(id)) return;
         MessageContext ctx = new MessageContext(new NetHandlerPlayServer((EntityPlayerMP) Minecraft.func_71410_x().field_71439_g));
-        RuntimeException[] failed = new RuntimeException[1];
-        Thread network = new Thread(() -> {
-            try {
-                serverHandlers.get(id).onMessage(received, ctx);
-            } catch (RuntimeException e) {
-                failed[0] = e;
-            }
-        }, "Netty Server IO");
-        network.start();
+        FutureTask<IMessage> handled = new FutureTask<IMessage>(() -> serverHandlers.get(id).onMessage(received, ctx));
+        new Thread(handled, "Netty Server IO").start();
         try {
-            network.join();
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
+            handled.get();
+        } catch (InterruptedException | ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
         }
-        if (failed[0] != null) throw failed[0];
     }
 
     private static <T> T make(Class<T> type) {
