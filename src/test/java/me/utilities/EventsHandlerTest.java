@@ -55,6 +55,9 @@ public class EventsHandlerTest
 		assertSame(manager.func_186521_a(new ResourceLocation("me", "chests/spawn_bonus_chest")), bonus);
 		assertNotSame(LootTable.field_186464_a, bonus);
 		assertNotSame(meChest, bonus);
+		List<ItemStack> bonusLoot = bonus.func_186462_a(new Random(1), new LootContext(0F, Loader.newPlayer().field_70170_p, manager));
+		assertEquals(1, bonusLoot.size());
+		assertSame(ItemInit.BACKPACK_BASIC, bonusLoot.get(0).func_77973_b());
 		assertSame(LootTable.field_186464_a, manager.func_186521_a(new ResourceLocation("minecraft", "entities/zombie")));
 	}
 	
