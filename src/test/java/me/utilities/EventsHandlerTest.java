@@ -47,7 +47,8 @@ public class EventsHandlerTest
 				LootTableList.field_186427_i, LootTableList.field_186428_j, LootTableList.field_186429_k, LootTableList.field_186430_l,
 				LootTableList.field_186431_m, LootTableList.field_189420_m, LootTableList.field_191192_o})
 			assertSame(vanilla.toString(), meChest, manager.func_186521_a(vanilla));
-		List<ItemStack> loot = meChest.func_186462_a(new Random(1), new LootContext(0F, Loader.newPlayer().field_70170_p, manager));
+		LootContext context = new LootContext(0F, Loader.newPlayer().field_70170_p, manager);
+		List<ItemStack> loot = meChest.func_186462_a(new Random(1), context);
 		assertFalse(loot.isEmpty());
 		for (ItemStack stack : loot)
 			assertEquals("me", stack.func_77973_b().getRegistryName().func_110624_b());
@@ -55,7 +56,7 @@ public class EventsHandlerTest
 		assertSame(manager.func_186521_a(new ResourceLocation("me", "chests/spawn_bonus_chest")), bonus);
 		assertNotSame(LootTable.field_186464_a, bonus);
 		assertNotSame(meChest, bonus);
-		List<ItemStack> bonusLoot = bonus.func_186462_a(new Random(1), new LootContext(0F, Loader.newPlayer().field_70170_p, manager));
+		List<ItemStack> bonusLoot = bonus.func_186462_a(new Random(1), context);
 		assertEquals(1, bonusLoot.size());
 		assertSame(ItemInit.BACKPACK_BASIC, bonusLoot.get(0).func_77973_b());
 		assertSame(LootTable.field_186464_a, manager.func_186521_a(new ResourceLocation("minecraft", "entities/zombie")));
