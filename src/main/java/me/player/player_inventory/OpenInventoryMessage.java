@@ -11,7 +11,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * Empty packet; its arrival alone asks the server to open GUI 10001 (no backpack).
+ * Empty packet; its arrival alone asks the server to open GUI {@link Reference#INVENTORY_GUI_ID}
+ * (no backpack).
  */
 public class OpenInventoryMessage implements IMessage
 {

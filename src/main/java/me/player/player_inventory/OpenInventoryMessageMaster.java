@@ -3,6 +3,7 @@ package me.player.player_inventory;
 import io.netty.buffer.ByteBuf;
 
 import me.main.Main;
+import me.utilities.Reference;
 
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
@@ -10,7 +11,8 @@ import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 
 /**
- * Empty packet; its arrival alone asks the server to open GUI 10006.
+ * Empty packet; its arrival alone asks the server to open GUI
+ * {@link Reference#INVENTORY_GUI_MASTER}.
  */
 public class OpenInventoryMessageMaster implements IMessage
 {
@@ -36,7 +38,7 @@ public class OpenInventoryMessageMaster implements IMessage
       // Position is truncated toward zero, not floored, so negative coordinates shift by one
       // block.
       // Handlers run on the network thread, so the GUI opens in the server's next tick.
-      player.func_71121_q().func_152344_a(() -> player.openGui(Main.instance, 10006, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v));
+      player.func_71121_q().func_152344_a(() -> player.openGui(Main.instance, Reference.INVENTORY_GUI_MASTER, player.func_130014_f_(), (int)player.field_70165_t, (int)player.field_70163_u, (int)player.field_70161_v));
       return null;
     }
   }
