@@ -193,10 +193,9 @@ public class EventsHandler
 			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			CustomInventory inv = cap.getInventory();
             
-            // Slot 70 of the custom inventory is read as the backpack slot; whichever of the five
-            // tiers sits there decides which open message goes to the server, and at most one of
-            // these five checks can match.
-            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(70).func_77973_b() == ItemInit.BACKPACK_BASIC) {
+            // Whichever of the five backpack tiers sits in the backpack slot decides which open
+            // message goes to the server, and at most one of these five checks can match.
+            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(CustomInventory.BACKPACK_SLOT).func_77973_b() == ItemInit.BACKPACK_BASIC) {
             event.setCanceled(true);
             NetworkHandler.network.sendToServer(new OpenInventoryMessageBasic());
             }
@@ -207,7 +206,7 @@ public class EventsHandler
 			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			CustomInventory inv = cap.getInventory();
             
-            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(70).func_77973_b() == ItemInit.BACKPACK_AMATEUR) {
+            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(CustomInventory.BACKPACK_SLOT).func_77973_b() == ItemInit.BACKPACK_AMATEUR) {
             event.setCanceled(true);
             NetworkHandler.network.sendToServer(new OpenInventoryMessageAmateur());
             }
@@ -218,7 +217,7 @@ public class EventsHandler
 			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			CustomInventory inv = cap.getInventory();
             
-            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(70).func_77973_b() == ItemInit.BACKPACK_ADVANCED) {
+            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(CustomInventory.BACKPACK_SLOT).func_77973_b() == ItemInit.BACKPACK_ADVANCED) {
             event.setCanceled(true);
             NetworkHandler.network.sendToServer(new OpenInventoryMessageAdvanced());
             }
@@ -229,7 +228,7 @@ public class EventsHandler
 			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			CustomInventory inv = cap.getInventory();
             
-            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(70).func_77973_b() == ItemInit.BACKPACK_PROFESSIONAL) {
+            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(CustomInventory.BACKPACK_SLOT).func_77973_b() == ItemInit.BACKPACK_PROFESSIONAL) {
             event.setCanceled(true);
             NetworkHandler.network.sendToServer(new OpenInventoryMessageProfessional());
             }
@@ -240,7 +239,7 @@ public class EventsHandler
 			ICAPCustomInventory cap = player.getCapability(CAPCustomInventoryProvider.INVENTORY_CAP, null);
 			CustomInventory inv = cap.getInventory();
             
-            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(70).func_77973_b() == ItemInit.BACKPACK_MASTER) {
+            if (!player.field_71075_bZ.field_75098_d && inv.func_70301_a(CustomInventory.BACKPACK_SLOT).func_77973_b() == ItemInit.BACKPACK_MASTER) {
             event.setCanceled(true);
             NetworkHandler.network.sendToServer(new OpenInventoryMessageMaster());
             }
