@@ -1,7 +1,5 @@
 package me.objects.blocks.storages.boxes.wooden_boxes.spruce_box;
 
-import java.util.Iterator;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
@@ -62,21 +60,15 @@ public class TileEntitySpruceBox extends TileEntityLockableLoot
    */
   public boolean func_191420_l()
   {
-    Iterator<ItemStack> iterator = chestContents.iterator();
-    ItemStack itemstack;
-
-    do
+    for (ItemStack itemstack : chestContents)
     {
-      if (!iterator.hasNext())
+      if (!itemstack.func_190926_b())
       {
-        return true;
+        return false;
       }
-
-      itemstack = iterator.next();
     }
-    while (itemstack.func_190926_b());
 
-    return false;
+    return true;
   }
 
   public int func_70297_j_()
