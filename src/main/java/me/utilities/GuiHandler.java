@@ -122,9 +122,8 @@ public class GuiHandler implements IGuiHandler{
 		
 		if (ID == Reference.GUI_BASIC_ARMOR_TABLE) {
 			// Unlike the other block GUIs, this one checks that the block at the position is still
-			// the basic armor table and returns null if not, which opens no screen. The ID test
-			// repeats the if above it, so it is always true here.
-			return ID == Reference.GUI_BASIC_ARMOR_TABLE && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new ContainerBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
+			// the basic armor table and returns null if not, which opens no screen.
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new ContainerBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
 		}
 		
 		if(ID == Reference.GUI_OAK_BOX) {
@@ -225,7 +224,7 @@ public class GuiHandler implements IGuiHandler{
 		if (ID == Reference.GUI_BASIC_ARMOR_TABLE) {
 			// This runs the same block check as the server, so both sides agree on whether the
 			// table screen opens.
-			return ID == Reference.GUI_BASIC_ARMOR_TABLE && world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new GuiBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == BlockInit.BASIC_ARMOR_TABLE ? new GuiBasicArmorTable(player.field_71071_by, world, new BlockPos(x, y, z)) : null;
 		}
 		
 		if(ID == Reference.GUI_OAK_BOX) {
