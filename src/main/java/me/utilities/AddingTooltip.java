@@ -682,8 +682,8 @@ public class AddingTooltip extends Event {
 			event.getToolTip().add(I18n.func_135052_a("tile.inf_nickel.tooltip"));
 			event.getToolTip().add(I18n.func_135052_a("tile.inf_chromium.tooltip"));
 		}
-		// Four alloys list inf_cobalt as a part: balance, pobedit, hell and the one two below this
-		// (hell). Editing that key changes the text in every alloy that lists it.
+		// Three alloys list inf_cobalt as a part: balance, pobedit and hell. Editing that key
+		// changes the text in every alloy that lists it.
 		if (event.getItemStack().func_77973_b().equals(ItemInit.ALLOY_POBEDIT)) {
 			event.getToolTip().add(I18n.func_135052_a("tile.inf_str.tooltip"));
 			event.getToolTip().add(I18n.func_135052_a("tile.inf_wolfram.tooltip"));
