@@ -64,7 +64,7 @@ public class CustomInventoryTest
         for (int i = 0; i < packs.length; i++)
         {
             EntityPlayer player = Loader.newPlayer();
-            inv(player).func_70299_a(70, new ItemStack(packs[i]));
+            inv(player).func_70299_a(CustomInventory.BACKPACK_SLOT, new ItemStack(packs[i]));
             assertSame(screens[i], open(player).getClass());
             assertSame(CONTAINERS[i], player.field_71070_bA.getClass());
             assertEquals(41 + 14 * i, player.field_71070_bA.field_75151_b.size());
@@ -92,12 +92,12 @@ public class CustomInventoryTest
     {
         EntityPlayer player = Loader.newPlayer();
         inv(player).func_70299_a(3, new ItemStack(ItemInit.MASTER_KEY, 5));
-        inv(player).func_70299_a(70, new ItemStack(ItemInit.BACKPACK_MASTER));
+        inv(player).func_70299_a(CustomInventory.BACKPACK_SLOT, new ItemStack(ItemInit.BACKPACK_MASTER));
         EntityPlayer loaded = Loader.newPlayer();
         loaded.deserializeNBT(player.serializeNBT());
         assertSame(ItemInit.MASTER_KEY, inv(loaded).func_70301_a(3).func_77973_b());
         assertEquals(5, inv(loaded).func_70301_a(3).func_190916_E());
-        assertSame(ItemInit.BACKPACK_MASTER, inv(loaded).func_70301_a(70).func_77973_b());
+        assertSame(ItemInit.BACKPACK_MASTER, inv(loaded).func_70301_a(CustomInventory.BACKPACK_SLOT).func_77973_b());
     }
 
     @Test
