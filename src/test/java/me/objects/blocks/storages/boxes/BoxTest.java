@@ -2,6 +2,9 @@ package me.objects.blocks.storages.boxes;
 
 import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import me.init.BlockInit;
 
 import net.minecraft.block.Block;
@@ -15,6 +18,8 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntityLockableLoot;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.ItemTooltipEvent;
 import net.minecraftforge.fml.common.Loader;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -117,5 +122,17 @@ public class BoxTest
         box.func_82846_b(player, 0);
         assertEquals(54, box.field_75151_b.get(0).func_75211_c().func_190916_E());
         assertEquals(entities, player.field_70170_p.field_72996_f.size());
+    }
+    
+    @Test
+    public void tooltipCapacityIsTheTileEntitySize()
+    {
+        EntityPlayerMP player = Loader.newPlayer();
+        for (Block box : BOXES) {
+            List<String> lines = new ArrayList<String>();
+            MinecraftForge.EVENT_BUS.post(new ItemTooltipEvent(new ItemStack(box), player, lines));
+            TileEntityLockableLoot te = (TileEntityLockableLoot) box.createTileEntity(player.field_70170_p, box.func_176223_P());
+            assertEquals(box.getClass().getSimpleName(), String.valueOf(te.func_70302_i_()), lines.get(1).replaceAll("\\D", ""));
+        }
     }
 }
